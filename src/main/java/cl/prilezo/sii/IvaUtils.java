@@ -44,8 +44,7 @@ public class IvaUtils {
 	 */
 	public static double valorSinIva(double valor, int tasaIVA){
 		// tasaIVA is a whole percent: 19 gives 1.19, and 0 returns valor unchanged.
-		final double IVA = 1 + tasaIVA * 0.01;
-		return valor / IVA;
+		return valor / (1 + tasaIVA * 0.01);
 	}
 	
 	/**
